@@ -5,8 +5,6 @@
  */
 package https.ws_beneficiario_funcionalcard_com;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,8 +18,8 @@ import javax.xml.ws.Endpoint;
 @WebService(endpointInterface = "https.ws_beneficiario_funcionalcard_com.ServicesSoap", serviceName = "Services", portName = "ServicesSoap", targetNamespace = "https://ws-beneficiario.funcionalcard.com.br/")
 public class ServicesStandIn implements ServicesSoap {
 
-    /** Instruções aceitas por beneficiário (codcli, cpf, numdep). */
-    private final Map<String, List<String>> movimentacoes = new ConcurrentHashMap<>();
+    /** Movimentações aceitas por beneficiário (codcli, cpf, numdep). */
+    private final Map<String, Integer> movimentacoes = new ConcurrentHashMap<>();
 
     public static void main(String[] args) {
         String endereco = args.length > 0 ? args[0] : "http://localhost:8080/Services.asmx";
@@ -45,13 +43,7 @@ public class ServicesStandIn implements ServicesSoap {
             mensagem.setSeveridade(SeveridadeEnum.ERROR);
             mensagem.setDescricao("cpf nao informado");
         } else {
-            List<String> doBeneficiario = movimentacoes.computeIfAbsent(codcli + "|" + cpf + "|" + numdep,
-                    chave -> new ArrayList<>());
-            int total;
-            synchronized (doBeneficiario) {
-                doBeneficiario.add(instrucao);
-                total = doBeneficiario.size();
-            }
+            int total = movimentacoes.merge(codcli + "|" + cpf + "|" + numdep, 1, Integer::sum);
             status.setExecutadoCorretamente(true);
             mensagem.setSeveridade(SeveridadeEnum.SUCCESS);
             mensagem.setDescricao(String.format("instrucao %s aceita para cpf %s (%s), codcli %d; movimentacoes do beneficiario: %d",
